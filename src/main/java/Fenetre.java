@@ -15,7 +15,6 @@ public class Fenetre extends JFrame
 	{
 		this.setTitle("Puissance 4");
 		this.setSize(350, 250);
-		this.setVisible(true);
 		this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		this.setLocationRelativeTo(null);
 
@@ -43,6 +42,12 @@ public class Fenetre extends JFrame
 		rightPan.setMinimumSize(new Dimension(this.getHeight(), this.getWidth()/4));
 		// Multiplying by zero gives a minimum height of 0.
 		leftPan.setMinimumSize(new Dimension(this.getHeight(), this.getWidth()*(0)));
+		this.setVisible(true);
+	}
+
+	public static void main(String[] args)
+	{
+		new Fenetre();
 	}
 
 }

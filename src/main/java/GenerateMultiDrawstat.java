@@ -41,7 +41,6 @@ public class GenerateMultiDrawstat {
 		JFrame jframe = new JFrame();
 		
 		jframe.setSize(350, 250);
-		jframe.setVisible(true);
 		jframe.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		jframe.setLocationRelativeTo(null);
 		jframe.setResizable(false);
@@ -65,6 +64,7 @@ public class GenerateMultiDrawstat {
 		jpanel.add(valueOfT);
 		jpanel.add(new JLabel("                       "));
 		jpanel.add(resultat);
+		jframe.setVisible(true);
 		
 		
 		
@@ -90,9 +90,9 @@ public class GenerateMultiDrawstat {
 					{
 						int i = Integer.parseInt(valueOfT.getText());
 						t=i;
-						// The result is rebuilt only when the entry count is even, because
+						// The result is rebuilt only when the entry count is even and not zero, because
 						// determineCoords reads pairs and needs at least two entries.
-						if (xCoords.size()%2==0) dispResult();;
+						if (xCoords.size()%2==0 && !xCoords.isEmpty()) dispResult();;
 						}
 					catch (NumberFormatException e)
 						{}
@@ -215,10 +215,9 @@ public class GenerateMultiDrawstat {
 		
 		//on note la valeur minimum de l'ensemble qu'on va mettre ensuite en évidence
 		
-		if (min>0) 
+		if (min!=0) 
 		{
-			// Only a positive minimum is factored out in front; a zero or negative minimum is not
-			// written.
+			// Any minimum other than zero is factored out in front; a zero minimum is not written.
 			str+=min+"+";
 		}
 		
@@ -246,9 +245,9 @@ public class GenerateMultiDrawstat {
 				if (coords.get(i)-min>0 && diff>0) str+="+"; 
 				else if (coords.get(i)-min<0)  str+="-";
 				
-				// A difference smaller than t becomes a decimal, so 1 with t=2 gives 0.5T; a
+				// A difference that t does not divide becomes a decimal, so 3 with t=2 gives 1.5T; a
 				// difference equal to t gives just "T".
-				if (Math.abs(diff)<t) str+=(double)diff/t;
+				if (diff%t!=0) str+=(double)diff/t;
 				else if (diff==t) {}
 				else str+=diff/t;
 				
