@@ -31,8 +31,8 @@ public class GenerateMultiDrawstat {
 	
 	static JTextField valueOfT = new JTextField();
 	/**
-	 * Divisor for every difference; it changes only when a whole number is typed in valueOfT
-	 * followed by Enter.
+	 * Divisor for every difference; it changes only when a whole number other than zero is typed in
+	 * valueOfT followed by Enter.
 	 */
 	static int t=1;
 
@@ -89,7 +89,7 @@ public class GenerateMultiDrawstat {
 					try 
 					{
 						int i = Integer.parseInt(valueOfT.getText());
-						t=i;
+						if (i!=0) t=i;
 						// The result is rebuilt only when the entry count is even and not zero, because
 						// determineCoords reads pairs and needs at least two entries.
 						if (xCoords.size()%2==0 && !xCoords.isEmpty()) dispResult();;
