@@ -92,7 +92,7 @@ public class GenerateMultiDrawstat {
 						if (i!=0) t=i;
 						// The result is rebuilt only when the entry count is even and not zero, because
 						// determineCoords reads pairs and needs at least two entries.
-						if (xCoords.size()%2==0 && !xCoords.isEmpty()) dispResult();;
+						if (xCoords.size()%2==0 && !xCoords.isEmpty()) dispResult();
 						}
 					catch (NumberFormatException e)
 						{}
