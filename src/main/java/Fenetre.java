@@ -40,8 +40,7 @@ public class Fenetre extends JFrame
 
 		// This reads the size set above, so it asks for 250 wide and 350/4 = 87 high.
 		rightPan.setMinimumSize(new Dimension(this.getHeight(), this.getWidth()/4));
-		// Multiplying by zero gives a minimum height of 0.
-		leftPan.setMinimumSize(new Dimension(this.getHeight(), this.getWidth()*(0)));
+		leftPan.setMinimumSize(new Dimension(this.getHeight(), 0));
 		this.setVisible(true);
 	}
 
